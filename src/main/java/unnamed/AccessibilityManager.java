@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AccessibilityManager {
+    long calculateRecommendedTimeoutMillis(long originalTimeoutMillis, boolean containsIcons, boolean containsText, boolean containsControls);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class Alignments {
+    public static final String TOP_START = "TopStart";
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface EnhancedType {
+    UnwrappedTypeRef getOrigin();
+
+    TypeRef getEnhancement();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface VisualTransformation {
+    String filter(String text);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class VisualTransformations {
+    public static final VisualTransformation NONE = text -> text;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public abstract class WhenBranches {
+    public static void noMatch() {
+        throw new NoWhenBranchMatchedException();
+    }
+}
