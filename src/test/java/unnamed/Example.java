@@ -7,86 +7,62 @@ import expo.modules.ui.textfield.TextFieldProps;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.test.TestCoroutineScheduler;
-import kotlinx.coroutines.test.TestScope;
-import kotlinx.coroutines.test.TestScopeKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The library's start, as a host runs it: mvn -q test -Dtest=Example */
+/** The host's part, printing the node tree after each step: mvn -q test -Dtest=Example */
 @RunWith(RobolectricTestRunner.class)
 public class Example {
     @Test
     public void run() {
-        TestScope scope = TestScopeKt.TestScope(EmptyCoroutineContext.INSTANCE);
-        TestCoroutineScheduler time = scope.getTestScheduler();
-        CompositionLocalMap locals = new CompositionLocalMap();
-        locals.put(CompositionLocals.LOCAL_CONTEXT, RuntimeEnvironment.getApplication());
-        ComposeViewBase view = new ComposeViewBase(locals, scope);
-
+        Host host = new Host();
+        host.locals.put(CompositionLocals.LOCAL_CONTEXT, RuntimeEnvironment.getApplication());
         SnackbarHostState snackbarState = new SnackbarHostState();
-        Function3<SnackbarData, Composer, Integer, Unit> message = (data, composer, changed) -> {
-            ContainerLayouts.container(null, Modifiers.EMPTY.then("text", data.toString()), null, composer, 0, 0);
-            return Unit.INSTANCE;
-        };
-        ComposableLambda snackbar = new ComposableLambda(1, message);
+        ComposableLambda snackbar = new ComposableLambda(1, (Function3<Object, Object, Object, Unit>) (data, composer, changed) -> Unit.INSTANCE);
         ComposeFunctionHolder holder = new ComposeFunctionHolder();
         holder.slotViews.add(new SlotView("label", "Password"));
-        ComposeViewScope fieldScope = new ComposeViewScope(holder, new TextStyle(Map.of("fontSize", 16)));
+        ComposeViewScope fieldScope = new ComposeViewScope(holder, new TextStyle(Map.of()));
         TextFieldProps props = new TextFieldProps();
         props.visualTransformation = "password";
         props.maxLength = 8;
         PropFactory none = () -> null;
-        Function1<Object, Unit> log = value -> Unit.INSTANCE;
-        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+        Function1<Object, Unit> ignore = value -> Unit.INSTANCE;
+        host.compose((composer, changed) -> {
             ComposeHostKt.SnackbarHostFromState(snackbarState, Modifiers.EMPTY, snackbar, composer, 0);
-            ComposeHostKt.TextField(fieldScope, props, none, none, none, none, none, log, log, log, log, composer, 0);
+            ComposeHostKt.TextField(fieldScope, props, none, none, none, none, none, ignore, ignore, ignore, ignore, composer, 0);
             return Unit.INSTANCE;
-        };
-        view.setContent(new ComposableLambda(0, content));
-        print("composed", view.composer.root);
+        });
+        print("composed", host.root());
 
         snackbarState.currentSnackbarData.setValue(new SnackbarData() {
             public long getDuration() { return 4000; }
             public String getActionLabel() { return null; }
             public void dismiss() { snackbarState.currentSnackbarData.setValue(null); }
-            public String toString() { return "Saved"; }
         });
-        time.runCurrent();
-        print("snackbar shown", view.composer.root);
+        host.advance(0);
+        print("snackbar shown", host.root());
+        host.advance(4000);
+        print("4 s later", host.root());
 
-        time.advanceTimeBy(4000);
-        time.runCurrent();
-        print("after 4 s", view.composer.root);
-
-        LayoutNode field = view.composer.root.children.get(1).children.get(0);
+        LayoutNode field = host.root().children.get(1).children.get(0);
         ((TextFieldState) field.modifier.get("state")).edit("correct horse");
-        time.runCurrent();
-        print("typed \"correct horse\"", view.composer.root);
+        host.advance(0);
+        print("typed \"correct horse\"", host.root());
     }
 
-    private static void print(String step, LayoutNode root) {
-        System.out.println("== " + step);
-        print(root, "");
-    }
-
-    private static void print(LayoutNode node, String indent) {
-        StringBuilder line = new StringBuilder(indent + "node");
+    private static void print(String step, LayoutNode node) {
+        StringBuilder line = new StringBuilder(step.startsWith(" ") ? step + "node" : "== " + step + "\nnode");
         for (String key : new String[] {"paneTitle", "alpha", "slot", "text"}) {
             if (node.modifier.get(key) != null) {
                 line.append(' ').append(key).append('=').append(node.modifier.get(key));
             }
         }
         System.out.println(line);
-        for (LayoutNode child : node.children) {
-            print(child, indent + "  ");
-        }
+        node.children.forEach(child -> print(step.startsWith(" ") ? step + "  " : "  ", child));
     }
 }
