@@ -57,12 +57,12 @@ public class TextFieldTest {
         assertEquals(List.of("\u2022\u2022\u2022", "made", props.keyboardOptions, props.modifiers, 2, "Name", "supportingText"), List.of(modifier.get("text"), ((List<?>) modifier.get("props")).get(4), modifier.get("keyboardOptions"), modifier.get("modifiers"), field.children.size(), field.children.get(0).modifier.get("text"), field.children.get(1).modifier.get("slot")));
 
         TextFieldState state = (TextFieldState) modifier.get("state");
+        state.setFocused(false);
         state.edit("hello world");
         host.advance(0);
         assertEquals(List.of("hello", List.of(5, 5), "\u2022".repeat(5)), List.of(props.value.value, props.selection.value, host.root().children.get(0).children.get(0).modifier.get("text")));
-        state.setFocused(false);
         state.newLine();
-        assertEquals(List.of("focused:abc", "sync:hello", "edit:hello", "lost:hello", "newLine:hello"), events);
+        assertEquals(List.of("focused:abc", "lost:abc", "sync:hello", "edit:hello", "newLine:hello"), events);
     }
 
     @Test
