@@ -55,14 +55,19 @@ public class Example {
         print("typed \"correct horse\"", host.root());
     }
 
-    private static void print(String step, LayoutNode node) {
-        StringBuilder line = new StringBuilder(step.startsWith(" ") ? step + "node" : "== " + step + "\nnode");
+    private static void print(String step, LayoutNode root) {
+        System.out.println("== " + step);
+        print(root, "");
+    }
+
+    private static void print(LayoutNode node, String indent) {
+        StringBuilder line = new StringBuilder(indent + "node");
         for (String key : new String[] {"paneTitle", "alpha", "slot", "text"}) {
             if (node.modifier.get(key) != null) {
                 line.append(' ').append(key).append('=').append(node.modifier.get(key));
             }
         }
         System.out.println(line);
-        node.children.forEach(child -> print(step.startsWith(" ") ? step + "  " : "  ", child));
+        node.children.forEach(child -> print(child, indent + "  "));
     }
 }
