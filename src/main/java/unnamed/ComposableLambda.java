@@ -22,10 +22,10 @@ public final class ComposableLambda {
     }
 
     private Object run(Composer composer, int changed, boolean withParameter, Object p1) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startRestartGroup(key);
-        Object result = withParameter ? ((Function3) block).invoke(p1, composer2, changed) : ((Function2) block).invoke(composer2, changed);
-        RecomposeScope scope = composer2.endRestartGroup();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(key);
+        Object result = withParameter ? ((Function3) block).invoke(p1, composerImpl, changed) : ((Function2) block).invoke(composerImpl, changed);
+        RecomposeScope scope = composerImpl.endRestartGroup();
         scope.updateScope = (nextComposer, ignored) -> {
             run(nextComposer, changed | 1, withParameter, p1);
             return Unit.INSTANCE;

@@ -22,24 +22,24 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeHostKt {
     public static final void SnackbarHost(SnackbarData snackbarData, Modifier modifier, ComposableLambda snackbar, Composer composer, int changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startRestartGroup(-977568115);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-977568115);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer2.changed(snackbarData) ? 4 : 2;
+            dirty |= composerImpl.changed(snackbarData) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer2.changed(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer2.changedInstance(snackbar) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(snackbar) ? 256 : 128;
         }
         // 146 = 2 + 16 + 128, the "unchanged" value in each of the three parameter slots. 147 adds
         // bit 0, so the body is skipped only when every slot reports unchanged and no forced
         // recomposition is flagged.
-        if (composer2.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            String accessibilityLabel = StringResources.stringResource(composer2, R.string.m3c_snackbar_pane_title);
-            Object remembered = composer2.rememberedValue();
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            String accessibilityLabel = StringResources.stringResource(composerImpl, R.string.m3c_snackbar_pane_title);
+            Object remembered = composerImpl.rememberedValue();
             // The state is created once for this position in the composition. currentKey starts as
             // a fresh Object that no SnackbarData equals, so the first pass always builds the item
             // list.
@@ -48,7 +48,7 @@ public abstract class ComposeHostKt {
                 remembered = newState;
                 newState.currentKey = new Object();
                 newState.items = new ArrayList<>();
-                composer2.updateRememberedValue(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             FadeInFadeOutState state = (FadeInFadeOutState) remembered;
             Object currentKey = state.currentKey;
@@ -57,7 +57,7 @@ public abstract class ComposeHostKt {
             if (!Equality.areEqual(snackbarData, currentKey)) {
                 // Each branch opens a replace group with its own key, so the slot table keeps one
                 // group here whichever branch runs.
-                composer2.startReplaceGroup(1441886385);
+                composerImpl.startReplaceGroup(1441886385);
                 state.currentKey = snackbarData;
                 ArrayList previousDataList = new ArrayList<>(items.size());
                 int itemCount = items.size();
@@ -85,33 +85,33 @@ public abstract class ComposeHostKt {
                 }
                 int nonNullCount = nonNullDataList.size();
                 for (int index = 0; index < nonNullCount; index++) {
-                    SnackbarData it = (SnackbarData) nonNullDataList.get(index);
-                    items.add(new FadeInFadeOutItem(it, ComposableLambdas.rememberComposableLambda(-1952400805, new SnackbarItemLambda(it, snackbarData, state, accessibilityLabel, 3), composer2)));
+                    SnackbarData data = (SnackbarData) nonNullDataList.get(index);
+                    items.add(new FadeInFadeOutItem(data, ComposableLambdas.rememberComposableLambda(-1952400805, new SnackbarItemLambda(data, snackbarData, state, accessibilityLabel, 3), composerImpl)));
                 }
-                composer2.end(false);
+                composerImpl.end(false);
             } else {
-                composer2.startReplaceGroup(1443889109);
-                composer2.end(false);
+                composerImpl.startReplaceGroup(1443889109);
+                composerImpl.end(false);
             }
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
-            int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
-            CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(composer2, modifier);
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, modifier);
             // The Box layout node is emitted inline. A node is created only while inserting;
             // otherwise the existing node is reused.
-            composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(LayoutNodeFactories.CONSTRUCTOR);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(LayoutNodeFactories.CONSTRUCTOR);
             } else {
-                composer2.useNode();
+                composerImpl.useNode();
             }
-            Updaters.set(composer2, measurePolicy, ComposeDefaults.SET_MEASURE_POLICY);
-            Updaters.set(composer2, localMap, ComposeDefaults.SET_LOCAL_MAP);
-            Updaters.set(composer2, compositeKeyHash, ComposeDefaults.SET_KEY_HASH);
-            Updaters.commitKeyHash(composer2);
-            Updaters.set(composer2, materializedModifier, ComposeDefaults.SET_MODIFIER);
-            state.scope = CoroutineScopes.rememberScope(composer2);
-            composer2.startReplaceGroup(-1888182177);
+            Updaters.set(composerImpl, measurePolicy, ComposeDefaults.SET_MEASURE_POLICY);
+            Updaters.set(composerImpl, localMap, ComposeDefaults.SET_LOCAL_MAP);
+            Updaters.set(composerImpl, compositeKeyHash, ComposeDefaults.SET_KEY_HASH);
+            Updaters.commitKeyHash(composerImpl);
+            Updaters.set(composerImpl, materializedModifier, ComposeDefaults.SET_MODIFIER);
+            state.scope = CoroutineScopes.rememberScope(composerImpl);
+            composerImpl.startReplaceGroup(-1888182177);
             int size = items.size();
             for (int index = 0; index < size; index++) {
                 FadeInFadeOutItem item = (FadeInFadeOutItem) items.get(index);
@@ -120,109 +120,109 @@ public abstract class ComposeHostKt {
                 // A movable group keyed by the SnackbarData lets each entry's composition state
                 // follow its data when entries are added or removed, instead of being matched by
                 // list index.
-                composer2.startMovableGroup(1325010085, key);
-                content.invoke(ComposableLambdas.rememberComposableLambda(-1893791890, new SnackbarSlotLambda(snackbar, 25, key), composer2), composer2, 6);
-                composer2.end(false);
+                composerImpl.startMovableGroup(1325010085, key);
+                content.invoke(ComposableLambdas.rememberComposableLambda(-1893791890, new SnackbarSlotLambda(snackbar, 25, key), composerImpl), composerImpl, 6);
+                composerImpl.end(false);
             }
             // Closes the replace group around the item loop, then end(true) closes the layout node
             // started above.
-            composer2.end(false);
-            composer2.end(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
         } else {
-            composer2.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
-        if (endRestartGroup != null) {
+        RecomposeScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
             // The restart lambda receives the original changed flags, not dirty, so a scoped
             // recomposition repeats the comparisons.
-            endRestartGroup.updateScope = new SnackbarRestartLambda(changed, 8, snackbarData, modifier, snackbar);
+            restartScope.updateScope = new SnackbarRestartLambda(changed, 8, snackbarData, modifier, snackbar);
         }
     }
 
     public static final void SnackbarHostFromState(SnackbarHostState snackbarState, Modifier modifier, ComposableLambda snackbar, Composer composer, int changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startRestartGroup(-1077081618);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1077081618);
         // Only modifier's slot is computed here; the slots for snackbarState and snackbar are used
         // exactly as given in changed.
-        int dirty = changed | (composer2.changed(modifier) ? 32 : 16);
-        if (composer2.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        int dirty = changed | (composerImpl.changed(modifier) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             SnackbarData previousData = (SnackbarData) snackbarState.currentSnackbarData.getValue();
-            AccessibilityManager accessibilityManager = (AccessibilityManager) composer2.consume(CompositionLocals.LOCAL_ACCESSIBILITY_MANAGER);
+            AccessibilityManager accessibilityManager = (AccessibilityManager) composerImpl.consume(CompositionLocals.LOCAL_ACCESSIBILITY_MANAGER);
             // The effect lambda is rebuilt when the displayed data or the accessibility manager
             // changes, and on first composition.
-            boolean invalid = composer2.changed(previousData) | composer2.changedInstance(accessibilityManager);
-            Object effect = composer2.rememberedValue();
+            boolean invalid = composerImpl.changed(previousData) | composerImpl.changedInstance(accessibilityManager);
+            Object effect = composerImpl.rememberedValue();
             if (invalid || effect == Composers.EMPTY) {
                 effect = new SnackbarEffectLambda(previousData, accessibilityManager, null, 14);
-                composer2.updateRememberedValue(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             // Keyed on previousData, so the effect restarts each time the current snackbar data
             // changes.
-            Effects.launchedEffect(composer2, previousData, (Function2) effect);
+            Effects.launchedEffect(composerImpl, previousData, (Function2) effect);
             // 1008 keeps bits 4–9, the modifier and snackbar slots, which sit at the same
             // positions in SnackbarHost's parameters. snackbarData's slot is left at 0 so
             // SnackbarHost compares it itself.
-            SnackbarHost((SnackbarData) snackbarState.currentSnackbarData.getValue(), modifier, snackbar, composer2, dirty & 1008);
+            SnackbarHost((SnackbarData) snackbarState.currentSnackbarData.getValue(), modifier, snackbar, composerImpl, dirty & 1008);
         } else {
-            composer2.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new SnackbarHostRestartLambda(snackbarState, modifier, snackbar, changed, 22);
+        RecomposeScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope = new SnackbarHostRestartLambda(snackbarState, modifier, snackbar, changed, 22);
         }
     }
 
     public static final void TextField(ComposeViewScope scope, TextFieldProps props, PropFactory autoCorrectFactory, PropFactory placeholderFgStyleFactory, PropFactory placeholderBgStyleFactory, PropFactory prefixFgStyleFactory, PropFactory suffixFgStyleFactory, Function1 onFocused, Function1 onFocusLost, Function1 onEdit, Function1 onNewLine, Composer composer, int changed) {
         ComposeFunctionHolder holder = scope.holder;
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startRestartGroup(122494448);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(122494448);
         // dirty holds one 3-bit slot per parameter, starting at bit 1; 2 means unchanged and 4
         // means changed. A nonzero slot in changed is taken as given, otherwise the parameter is
         // compared here. For scope and the factories, the slot's top bit (8, 512, 4096, ...)
         // selects an instance comparison instead of equals.
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= (((changed & 8) == 0 ? composer2.changed(scope) : composer2.changedInstance(scope)) ? 4 : 2);
+            dirty |= (((changed & 8) == 0 ? composerImpl.changed(scope) : composerImpl.changedInstance(scope)) ? 4 : 2);
         }
         if ((changed & 48) == 0) {
-            dirty |= composer2.changedInstance(props) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(props) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= (((changed & 512) == 0 ? composer2.changed(autoCorrectFactory) : composer2.changedInstance(autoCorrectFactory)) ? 256 : 128);
+            dirty |= (((changed & 512) == 0 ? composerImpl.changed(autoCorrectFactory) : composerImpl.changedInstance(autoCorrectFactory)) ? 256 : 128);
         }
         if ((changed & 3072) == 0) {
-            dirty |= (((changed & 4096) == 0 ? composer2.changed(placeholderFgStyleFactory) : composer2.changedInstance(placeholderFgStyleFactory)) ? 2048 : 1024);
+            dirty |= (((changed & 4096) == 0 ? composerImpl.changed(placeholderFgStyleFactory) : composerImpl.changedInstance(placeholderFgStyleFactory)) ? 2048 : 1024);
         }
         if ((changed & 24576) == 0) {
-            dirty |= (((changed & 32768) == 0 ? composer2.changed(placeholderBgStyleFactory) : composer2.changedInstance(placeholderBgStyleFactory)) ? 16384 : 8192);
+            dirty |= (((changed & 32768) == 0 ? composerImpl.changed(placeholderBgStyleFactory) : composerImpl.changedInstance(placeholderBgStyleFactory)) ? 16384 : 8192);
         }
         if ((changed & 196608) == 0) {
-            dirty |= (((changed & 262144) == 0 ? composer2.changed(prefixFgStyleFactory) : composer2.changedInstance(prefixFgStyleFactory)) ? 131072 : 65536);
+            dirty |= (((changed & 262144) == 0 ? composerImpl.changed(prefixFgStyleFactory) : composerImpl.changedInstance(prefixFgStyleFactory)) ? 131072 : 65536);
         }
         if ((changed & 1572864) == 0) {
-            dirty |= (((changed & 2097152) == 0 ? composer2.changed(suffixFgStyleFactory) : composer2.changedInstance(suffixFgStyleFactory)) ? 1048576 : 524288);
+            dirty |= (((changed & 2097152) == 0 ? composerImpl.changed(suffixFgStyleFactory) : composerImpl.changedInstance(suffixFgStyleFactory)) ? 1048576 : 524288);
         }
         if ((changed & 12582912) == 0) {
-            dirty |= composer2.changedInstance(onFocused) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onFocused) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            dirty |= composer2.changedInstance(onFocusLost) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(onFocusLost) ? 67108864 : 33554432;
         }
         if ((changed & 805306368) == 0) {
-            dirty |= composer2.changedInstance(onEdit) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(onEdit) ? 536870912 : 268435456;
         }
         // onNewLine is the eleventh parameter. The ten slots above plus bit 0 already fill 31 bits
         // of dirty, so its flag lives in a separate int. changed carries no hint for it, so it is
         // always compared here, by instance.
         int dirty1 = 2;
-        if (composer2.changedInstance(onNewLine)) {
+        if (composerImpl.changedInstance(onNewLine)) {
             dirty1 = 4;
         }
         // The skip check needs all ten 3-bit slots to read "unchanged", which is binary 010 in
         // each slot. That pattern is 0x12492492 = 306783378. Bit 0 is included in the mask
         // 306783379, so a forced recomposition never matches. onNewLine's separate slot in dirty1
         // must also read 2.
-        if (composer2.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 3) != 2)) {
             ObservableState value = props.getValue();
             ObservableState selection = props.getSelection();
             Integer maxLength = props.getMaxLength();
@@ -237,86 +237,86 @@ public abstract class ComposeHostKt {
             // puts onNewLine's slot at bits 19–21. Changing either parameter list means redoing
             // these shifts and masks.
             int shiftedDirty = dirty << 18;
-            TextFieldState textState = TextFieldStates.rememberState(scope, value, selection, maxLength, autoFocus, keyboardOptions, modifiers, workletCallback, autoCorrectFactory, placeholderFgStyleFactory, placeholderBgStyleFactory, prefixFgStyleFactory, suffixFgStyleFactory, onFocused, onFocusLost, onEdit, onNewLine, composer2, 8 | (dirty & 14) | (shiftedDirty & 0xe000000) | (shiftedDirty & 0x70000000), ((dirty >> 12) & 0x7fffe) | ((dirty1 << 18) & 0x380000));
+            TextFieldState textState = TextFieldStates.rememberState(scope, value, selection, maxLength, autoFocus, keyboardOptions, modifiers, workletCallback, autoCorrectFactory, placeholderFgStyleFactory, placeholderBgStyleFactory, prefixFgStyleFactory, suffixFgStyleFactory, onFocused, onFocusLost, onEdit, onNewLine, composerImpl, 8 | (dirty & 14) | (shiftedDirty & 0xe000000) | (shiftedDirty & 0x70000000), ((dirty >> 12) & 0x7fffe) | ((dirty1 << 18) & 0x380000));
             SlotView labelSlot = SlotViews.findSlot(holder, "label");
             ComposableLambda label;
             if (labelSlot == null) {
                 // For each optional slot, the absent and present branches use replace-group keys
                 // one apart. A slot that appears or disappears therefore switches groups instead
                 // of sharing one.
-                composer2.startReplaceGroup(-1488878932);
-                composer2.end(false);
+                composerImpl.startReplaceGroup(-1488878932);
+                composerImpl.end(false);
                 label = null;
             } else {
-                composer2.startReplaceGroup(-1488878931);
-                label = ComposableLambdas.rememberComposableLambda(-480386257, new SlotContentLambda(labelSlot, 1), composer2);
-                composer2.end(false);
+                composerImpl.startReplaceGroup(-1488878931);
+                label = ComposableLambdas.rememberComposableLambda(-480386257, new SlotContentLambda(labelSlot, 1), composerImpl);
+                composerImpl.end(false);
             }
             SlotView placeholderSlot = SlotViews.findSlot(holder, "placeholder");
             ComposableLambda placeholder;
             if (placeholderSlot == null) {
-                composer2.startReplaceGroup(-1488754932);
-                composer2.end(false);
+                composerImpl.startReplaceGroup(-1488754932);
+                composerImpl.end(false);
                 placeholder = null;
             } else {
-                composer2.startReplaceGroup(-1488754931);
-                placeholder = ComposableLambdas.rememberComposableLambda(-724836818, new SlotContentLambda(placeholderSlot, 2), composer2);
-                composer2.end(false);
+                composerImpl.startReplaceGroup(-1488754931);
+                placeholder = ComposableLambdas.rememberComposableLambda(-724836818, new SlotContentLambda(placeholderSlot, 2), composerImpl);
+                composerImpl.end(false);
             }
             SlotView leadingIconSlot = SlotViews.findSlot(holder, "leadingIcon");
             ComposableLambda leadingIcon;
             if (leadingIconSlot == null) {
-                composer2.startReplaceGroup(-1488630932);
-                composer2.end(false);
+                composerImpl.startReplaceGroup(-1488630932);
+                composerImpl.end(false);
                 leadingIcon = null;
             } else {
-                composer2.startReplaceGroup(-1488630931);
-                leadingIcon = ComposableLambdas.rememberComposableLambda(330301786, new SlotContentLambda(leadingIconSlot, 3), composer2);
-                composer2.end(false);
+                composerImpl.startReplaceGroup(-1488630931);
+                leadingIcon = ComposableLambdas.rememberComposableLambda(330301786, new SlotContentLambda(leadingIconSlot, 3), composerImpl);
+                composerImpl.end(false);
             }
             SlotView trailingIconSlot = SlotViews.findSlot(holder, "trailingIcon");
             ComposableLambda trailingIcon;
             if (trailingIconSlot == null) {
-                composer2.startReplaceGroup(-1488504948);
-                composer2.end(false);
+                composerImpl.startReplaceGroup(-1488504948);
+                composerImpl.end(false);
                 trailingIcon = null;
             } else {
-                composer2.startReplaceGroup(-1488504947);
-                trailingIcon = ComposableLambdas.rememberComposableLambda(1331502332, new SlotContentLambda(trailingIconSlot, 4), composer2);
-                composer2.end(false);
+                composerImpl.startReplaceGroup(-1488504947);
+                trailingIcon = ComposableLambdas.rememberComposableLambda(1331502332, new SlotContentLambda(trailingIconSlot, 4), composerImpl);
+                composerImpl.end(false);
             }
             SlotView prefixSlot = SlotViews.findSlot(holder, "prefix");
             ComposableLambda prefix;
             if (prefixSlot == null) {
-                composer2.startReplaceGroup(-1488390868);
-                composer2.end(false);
+                composerImpl.startReplaceGroup(-1488390868);
+                composerImpl.end(false);
                 prefix = null;
             } else {
-                composer2.startReplaceGroup(-1488390867);
-                prefix = ComposableLambdas.rememberComposableLambda(-1805119143, new SlotContentLambda(prefixSlot, 5), composer2);
-                composer2.end(false);
+                composerImpl.startReplaceGroup(-1488390867);
+                prefix = ComposableLambdas.rememberComposableLambda(-1805119143, new SlotContentLambda(prefixSlot, 5), composerImpl);
+                composerImpl.end(false);
             }
             SlotView suffixSlot = SlotViews.findSlot(holder, "suffix");
             ComposableLambda suffix;
             if (suffixSlot == null) {
-                composer2.startReplaceGroup(-1488276788);
-                composer2.end(false);
+                composerImpl.startReplaceGroup(-1488276788);
+                composerImpl.end(false);
                 suffix = null;
             } else {
-                composer2.startReplaceGroup(-1488276787);
-                suffix = ComposableLambdas.rememberComposableLambda(1595635224, new SlotContentLambda(suffixSlot, 6), composer2);
-                composer2.end(false);
+                composerImpl.startReplaceGroup(-1488276787);
+                suffix = ComposableLambdas.rememberComposableLambda(1595635224, new SlotContentLambda(suffixSlot, 6), composerImpl);
+                composerImpl.end(false);
             }
             SlotView supportingTextSlot = SlotViews.findSlot(holder, "supportingText");
             ComposableLambda supportingText;
             if (supportingTextSlot == null) {
-                composer2.startReplaceGroup(-1488146836);
-                composer2.end(false);
+                composerImpl.startReplaceGroup(-1488146836);
+                composerImpl.end(false);
                 supportingText = null;
             } else {
-                composer2.startReplaceGroup(-1488146835);
-                supportingText = ComposableLambdas.rememberComposableLambda(1563284039, new SlotContentLambda(supportingTextSlot, 7), composer2);
-                composer2.end(false);
+                composerImpl.startReplaceGroup(-1488146835);
+                supportingText = ComposableLambdas.rememberComposableLambda(1563284039, new SlotContentLambda(supportingTextSlot, 7), composerImpl);
+                composerImpl.end(false);
             }
             boolean singleLine = props.getSingleLine();
             Integer maxLines = props.getMaxLines();
@@ -331,13 +331,13 @@ public abstract class ComposeHostKt {
             // When no shape is given, or it converts to null, the variant's token shape is used.
             if (shape == null) {
                 if (outlined) {
-                    composer2.startReplaceGroup(-1487800379);
-                    shape = ShapeTokens.resolve(composer2, 4);
-                    composer2.end(false);
+                    composerImpl.startReplaceGroup(-1487800379);
+                    shape = ShapeTokens.resolve(composerImpl, 4);
+                    composerImpl.end(false);
                 } else {
-                    composer2.startReplaceGroup(-1487750035);
-                    shape = ShapeTokens.resolve(composer2, 5);
-                    composer2.end(false);
+                    composerImpl.startReplaceGroup(-1487750035);
+                    shape = ShapeTokens.resolve(composerImpl, 5);
+                    composerImpl.end(false);
                 }
             }
             TextFieldColorsRecord colorsRecord = props.getColors();
@@ -345,22 +345,22 @@ public abstract class ComposeHostKt {
             // Without a colors record nothing is built here; the variant's full default colors are
             // chosen further down.
             if (colorsRecord == null) {
-                composer2.startReplaceGroup(-1487680131);
-                composer2.end(false);
+                composerImpl.startReplaceGroup(-1487680131);
+                composerImpl.end(false);
                 textFieldColors = null;
             } else {
-                composer2.startReplaceGroup(1753125636);
+                composerImpl.startReplaceGroup(1753125636);
                 TextFieldColors defaults;
                 // Defaults come from the variant, so unset fields match it, although the result is
                 // always assembled through filledColors.
                 if (outlined) {
-                    composer2.startReplaceGroup(-691737577);
-                    defaults = OutlinedDefaults.colors(composer2, 6);
-                    composer2.end(false);
+                    composerImpl.startReplaceGroup(-691737577);
+                    defaults = OutlinedDefaults.colors(composerImpl, 6);
+                    composerImpl.end(false);
                 } else {
-                    composer2.startReplaceGroup(-691688225);
-                    defaults = ComposeDefaults.filledDefaultColors(composer2);
-                    composer2.end(false);
+                    composerImpl.startReplaceGroup(-691688225);
+                    defaults = ComposeDefaults.filledDefaultColors(composerImpl);
+                    composerImpl.end(false);
                 }
                 // Each color given in the record overrides the variant's default
                 Color focusedText = ColorConverters.toColor(colorsRecord.getFocusedTextColor());
@@ -457,19 +457,19 @@ public abstract class ComposeHostKt {
                         focusedSupportingTextColor, unfocusedSupportingTextColor, disabledSupportingTextColor, errorSupportingTextColor,
                         focusedPrefixColor, unfocusedPrefixColor, disabledPrefixColor, errorPrefixColor,
                         focusedSuffixColor, unfocusedSuffixColor, disabledSuffixColor,
-                        errorSuffix != null ? errorSuffix.value : defaults.errorSuffixColor, composer2, 1024, 0);
-                composer2.end(false);
+                        errorSuffix != null ? errorSuffix.value : defaults.errorSuffixColor, composerImpl, 1024, 0);
+                composerImpl.end(false);
             }
             // Reached only when no colors record was given.
             if (textFieldColors == null) {
                 if (outlined) {
-                    composer2.startReplaceGroup(-1487635614);
-                    textFieldColors = OutlinedDefaults.colors(composer2, 6);
-                    composer2.end(false);
+                    composerImpl.startReplaceGroup(-1487635614);
+                    textFieldColors = OutlinedDefaults.colors(composerImpl, 6);
+                    composerImpl.end(false);
                 } else {
-                    composer2.startReplaceGroup(-1487582294);
-                    textFieldColors = ComposeDefaults.filledDefaultColors(composer2);
-                    composer2.end(false);
+                    composerImpl.startReplaceGroup(-1487582294);
+                    textFieldColors = ComposeDefaults.filledDefaultColors(composerImpl);
+                    composerImpl.end(false);
                 }
             }
             SelectionColors selectionColors = textFieldColors.textSelectionColors;
@@ -501,13 +501,13 @@ public abstract class ComposeHostKt {
             // Only the exact string "password" masks the input; any other value leaves the text as
             // typed.
             VisualTransformation visualTransformation = Equality.areEqual(props.getVisualTransformation(), "password") ? new PasswordTransformation() : VisualTransformations.NONE;
-            ContainerLayouts.container(null, Modifiers.EMPTY, ComposableLambdas.rememberComposableLambda(465425499, new TextFieldContentLambda(outlined, textState, props, resolvedStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, visualTransformation, singleLine, maxLineCount, minLineCount, shape, textFieldColors), composer2), composer2, 24576, 13);
+            ContainerLayouts.container(null, Modifiers.EMPTY, ComposableLambdas.rememberComposableLambda(465425499, new TextFieldContentLambda(outlined, textState, props, resolvedStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, visualTransformation, singleLine, maxLineCount, minLineCount, shape, textFieldColors), composerImpl), composerImpl, 24576, 13);
         } else {
-            composer2.skipToGroupEnd();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer2.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new TextFieldRestartLambda(scope, props, autoCorrectFactory, placeholderFgStyleFactory, placeholderBgStyleFactory, prefixFgStyleFactory, suffixFgStyleFactory, onFocused, onFocusLost, onEdit, onNewLine, changed, 2);
+        RecomposeScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope = new TextFieldRestartLambda(scope, props, autoCorrectFactory, placeholderFgStyleFactory, placeholderBgStyleFactory, prefixFgStyleFactory, suffixFgStyleFactory, onFocused, onFocusLost, onEdit, onNewLine, changed, 2);
         }
     }
 

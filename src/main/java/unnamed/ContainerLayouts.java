@@ -2,18 +2,18 @@ package unnamed;
 
 public abstract class ContainerLayouts {
     public static void container(String alignment, Modifier modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startReusableNode();
-        if (composer2.inserting) {
-            composer2.createNode(LayoutNodeFactories.CONSTRUCTOR);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(LayoutNodeFactories.CONSTRUCTOR);
         } else {
-            composer2.useNode();
+            composerImpl.useNode();
         }
-        Updaters.set(composer2, BoxPolicies.measurePolicy(alignment != null ? alignment : Alignments.TOP_START, false), ComposeDefaults.SET_MEASURE_POLICY);
-        Updaters.set(composer2, ModifierMaterializer.materialize(composer2, modifier), ComposeDefaults.SET_MODIFIER);
+        Updaters.set(composerImpl, BoxPolicies.measurePolicy(alignment != null ? alignment : Alignments.TOP_START, false), ComposeDefaults.SET_MEASURE_POLICY);
+        Updaters.set(composerImpl, ModifierMaterializer.materialize(composerImpl, modifier), ComposeDefaults.SET_MODIFIER);
         if (content != null) {
-            content.invoke(composer2, 0);
+            content.invoke(composerImpl, 0);
         }
-        composer2.end(true);
+        composerImpl.end(true);
     }
 }

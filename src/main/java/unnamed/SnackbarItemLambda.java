@@ -20,7 +20,7 @@ public final class SnackbarItemLambda implements Function3<ComposableLambda, Com
 
     @Override
     public Unit invoke(ComposableLambda children, Composer composer, Integer changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean isCurrent = Equality.areEqual(data, current);
         if (!isCurrent) {
             Function2 dropFaded = (coroutineScope, continuation) -> {
@@ -28,10 +28,10 @@ public final class SnackbarItemLambda implements Function3<ComposableLambda, Com
                 state.scope.invalidate();
                 return Unit.INSTANCE;
             };
-            Effects.launchedEffect(composer2, data, dropFaded);
+            Effects.launchedEffect(composerImpl, data, dropFaded);
         }
         Modifier modifier = Modifiers.EMPTY.then("alpha", isCurrent ? 1F : 0F).then("paneTitle", accessibilityLabel);
-        ContainerLayouts.container(null, modifier, children, composer2, 0, 0);
+        ContainerLayouts.container(null, modifier, children, composerImpl, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public class ComposeHostHelpersTest {
     private Host composed() {
         Function2 effect = (scope, continuation) -> jobs.add(JobKt.getJob(((CoroutineScope) scope).getCoroutineContext())) ? DelayKt.delay(Long.MAX_VALUE, (Continuation) continuation) : null;
         Host host = new Host().compose((composer, changed) -> {
-            Effects.launchedEffect((ComposerImpl) composer, "key", effect);
+            Effects.launchedEffect(composer, "key", effect);
             ContainerLayouts.container(null, Modifiers.EMPTY, null, composer, 0, 0);
             return Unit.INSTANCE;
         });

@@ -11,7 +11,7 @@ final class Host {
     final CompositionLocalMap locals = new CompositionLocalMap();
     final ComposeViewBase view = new ComposeViewBase(locals, scope);
 
-    Host compose(Function2<Composer, Integer, Unit> content) {
+    Host compose(Function2<ComposerImpl, Integer, Unit> content) {
         view.setContent(new ComposableLambda(0, content));
         return this;
     }

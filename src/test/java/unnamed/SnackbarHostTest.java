@@ -129,12 +129,11 @@ public class SnackbarHostTest {
         MutableState pass = new MutableState(0);
         Object[] values = {"a", new String("i")};
         host.compose((composer, changed) -> {
-            ComposerImpl composer2 = (ComposerImpl) composer;
-            Object remembered = composer2.rememberedValue();
+            Object remembered = composer.rememberedValue();
             if (remembered == Composers.EMPTY) {
-                composer2.updateRememberedValue(remembered = new Object());
+                composer.updateRememberedValue(remembered = new Object());
             }
-            seen.add(List.of(pass.getValue(), remembered, composer2.changed(values[0]), composer2.changedInstance(values[1])));
+            seen.add(List.of(pass.getValue(), remembered, composer.changed(values[0]), composer.changedInstance(values[1])));
             return Unit.INSTANCE;
         });
         values[0] = new String("a");
@@ -152,13 +151,12 @@ public class SnackbarHostTest {
     public void movableGroupsFollowTheirKeyAndUnreachedGroupsAreDropped() {
         MutableState keys = new MutableState(List.of("A", "B"));
         host.compose((composer, changed) -> {
-            ComposerImpl composer2 = (ComposerImpl) composer;
             for (Object key : (List<?>) keys.getValue()) {
-                composer2.startMovableGroup(7, key);
+                composer.startMovableGroup(7, key);
                 Function2 effect = (scope, continuation) -> seen.add(JobKt.getJob(((CoroutineScope) scope).getCoroutineContext())) ? DelayKt.delay(Long.MAX_VALUE, (Continuation) continuation) : null;
-                Effects.launchedEffect(composer2, key, effect);
-                ContainerLayouts.container(null, Modifiers.EMPTY.then("text", key), null, composer2, 0, 0);
-                composer2.end(false);
+                Effects.launchedEffect(composer, key, effect);
+                ContainerLayouts.container(null, Modifiers.EMPTY.then("text", key), null, composer, 0, 0);
+                composer.end(false);
             }
             return Unit.INSTANCE;
         });
