@@ -52,40 +52,40 @@ public abstract class ComposeHostKt {
             }
             FadeInFadeOutState state = (FadeInFadeOutState) remembered;
             Object currentKey = state.currentKey;
-            ArrayList items = state.items;
+            ArrayList<FadeInFadeOutItem> items = state.items;
             // Rebuild the displayed items when the current snackbar changes
             if (!Equality.areEqual(snackbarData, currentKey)) {
                 // Each branch opens a replace group with its own key, so the slot table keeps one
                 // group here whichever branch runs.
                 composerImpl.startReplaceGroup(1441886385);
                 state.currentKey = snackbarData;
-                ArrayList previousDataList = new ArrayList<>(items.size());
+                ArrayList<SnackbarData> previousDataList = new ArrayList<>(items.size());
                 int itemCount = items.size();
                 for (int index = 0; index < itemCount; index++) {
-                    previousDataList.add((SnackbarData) ((FadeInFadeOutItem) items.get(index)).key);
+                    previousDataList.add((SnackbarData) items.get(index).key);
                 }
                 // Entries already shown are kept and the new data is added only if absent, so the
                 // same data is never listed twice. A null snackbarData is added here but dropped
                 // by the null filter below, so clearing the current snackbar keeps the earlier
                 // entries without adding an empty one.
-                ArrayList mutablePreviousDataList = new ArrayList<>(previousDataList);
+                ArrayList<SnackbarData> mutablePreviousDataList = new ArrayList<>(previousDataList);
                 if (!mutablePreviousDataList.contains(snackbarData)) {
                     mutablePreviousDataList.add(snackbarData);
                 }
                 // items is emptied and refilled in place. Every entry gets a new content lambda
                 // that receives both its own data and the current snackbarData.
                 items.clear();
-                ArrayList nonNullDataList = new ArrayList<>(mutablePreviousDataList.size());
+                ArrayList<SnackbarData> nonNullDataList = new ArrayList<>(mutablePreviousDataList.size());
                 int previousCount = mutablePreviousDataList.size();
                 for (int index = 0; index < previousCount; index++) {
-                    Object element = mutablePreviousDataList.get(index);
+                    SnackbarData element = mutablePreviousDataList.get(index);
                     if (element != null) {
                         nonNullDataList.add(element);
                     }
                 }
                 int nonNullCount = nonNullDataList.size();
                 for (int index = 0; index < nonNullCount; index++) {
-                    SnackbarData data = (SnackbarData) nonNullDataList.get(index);
+                    SnackbarData data = nonNullDataList.get(index);
                     items.add(new FadeInFadeOutItem(data, ComposableLambdas.rememberComposableLambda(-1952400805, new SnackbarItemLambda(data, snackbarData, state, accessibilityLabel, 3), composerImpl)));
                 }
                 composerImpl.end(false);
@@ -114,7 +114,7 @@ public abstract class ComposeHostKt {
             composerImpl.startReplaceGroup(-1888182177);
             int size = items.size();
             for (int index = 0; index < size; index++) {
-                FadeInFadeOutItem item = (FadeInFadeOutItem) items.get(index);
+                FadeInFadeOutItem item = items.get(index);
                 SnackbarData key = (SnackbarData) item.key;
                 ComposableLambda content = item.content;
                 // A movable group keyed by the SnackbarData lets each entry's composition state
@@ -487,8 +487,6 @@ public abstract class ComposeHostKt {
                         // Without an explicit background, derive it from the handle color at 40% alpha
                         if (handle != null) {
                             background = new Color(Color.copyWithAlpha(handle.value, 0.4F));
-                        } else {
-                            background = null;
                         }
                         backgroundColor = background == null ? selectionColors.backgroundColor : background.value;
                     } else {
@@ -515,7 +513,7 @@ public abstract class ComposeHostKt {
         // compareTo <= 0 treats DESTROYED, and anything ordered below it, as too late. Registering
         // then throws instead of adding an observer that waits for ON_DESTROY.
         if (lifecycle.state.compareTo(LifecycleState.DESTROYED) <= 0) {
-            throw new IllegalStateException(("Cannot configure " + view + " to disposeComposition at Lifecycle ON_DESTROY: " + lifecycle + "is already destroyed").toString());
+            throw new IllegalStateException("Cannot configure " + view + " to disposeComposition at Lifecycle ON_DESTROY: " + lifecycle + "is already destroyed");
         }
         DisposeObserver observer = new DisposeObserver(2, view);
         lifecycle.addObserver(observer);
